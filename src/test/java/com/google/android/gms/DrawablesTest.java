@@ -1,0 +1,30 @@
+package com.google.android.gms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawablesTest
+{
+  /**
+   * Every constant names its own drawable in the resource table, and the drawable loads.
+   */
+  @Test
+  public void eachConstantLoadsItsDrawable() throws Exception
+  {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Field field : R$drawable.class.getFields())
+    {
+      int id = field.getInt(null);
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+      assertNotNull(field.getName(), resources.getDrawable(id, null));
+    }
+  }
+}
